@@ -1,0 +1,11 @@
+package net.mcreator.mythicwars.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class EsqueletoaztecaEntity extends Monster {
+	public EsqueletoaztecaEntity(EntityType<EsqueletoaztecaEntity> type, Level world) {
+		super(type, world);
+	}
+}
