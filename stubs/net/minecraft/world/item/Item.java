@@ -53,7 +53,6 @@ public class Item implements ItemLike {
 		public Rarity rarity = Rarity.COMMON;
 		public boolean fireResistant;
 		public ItemAttributeModifiers attributes = ItemAttributeModifiers.builder().build();
-		public ArmorType armorType;
 		public EntityType<?> spawnEggType;
 
 		public Properties stacksTo(int maxStackSize) {
@@ -91,7 +90,6 @@ public class Item implements ItemLike {
 
 		/** Durability is the type's base times the material's multiplier. */
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			this.armorType = type;
 			this.defense = material.defense().get(type);
 			return durability(type.getDurability(material.durability()));
 		}
