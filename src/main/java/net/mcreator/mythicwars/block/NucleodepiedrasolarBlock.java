@@ -4,7 +4,6 @@ import net.mcreator.mythicwars.init.MythicWarsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -23,6 +22,6 @@ public class NucleodepiedrasolarBlock extends Block {
 	 */
 	@Override
 	public ItemStack getCloneItemStack(LevelReader world, BlockPos pos, BlockState state, boolean includeData, Player entity) {
-		return new ItemStack((ItemLike) MythicWarsModBlocks.EMPTY_SUNSTONE_CORE.get());
+		return new ItemStack(MythicWarsModBlocks.EMPTY_SUNSTONE_CORE.get());
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.mythicwars.init;
 
 import net.mcreator.mythicwars.block.entity.SacrificetotemonBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -30,12 +28,12 @@ public class MythicWarsModBlockEntities {
 	}
 
 	/**
-	 * The cast assumes SacrificetotemonBlockEntity implements WorldlyContainer. Each face gets its
-	 * own wrapper, so which slots are reachable depends on the queried direction.
+	 * SacrificetotemonBlockEntity is a WorldlyContainer. Each face gets its own wrapper, so which
+	 * slots are reachable depends on the queried direction.
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// Exposes the totem's inventory as a sided item handler
-		event.registerBlockEntity(Capabilities.Item.BLOCK, SACRIFICE_TOTEM_ACTIVATED.get(), (containerInterface, direction) -> new WorldlyContainerWrapper((WorldlyContainer) containerInterface, (Direction) direction));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, SACRIFICE_TOTEM_ACTIVATED.get(), (containerInterface, direction) -> new WorldlyContainerWrapper(containerInterface, direction));
 	}
 }

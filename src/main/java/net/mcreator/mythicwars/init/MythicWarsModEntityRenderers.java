@@ -5,7 +5,6 @@ import net.mcreator.mythicwars.client.renderer.ObsidianarrowRenderer;
 import net.mcreator.mythicwars.client.renderer.SungodRenderer;
 import net.mcreator.mythicwars.client.renderer.SunstonegolemRenderer;
 import net.mcreator.mythicwars.client.renderer.ZombieaztecaRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -21,12 +20,10 @@ public class MythicWarsModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast drops the wildcard generics so each renderer factory matches the type it is
-		// given.
-		event.registerEntityRenderer((EntityType) MythicWarsModEntities.OBSIDIAN_JAVELIN.get(), ObsidianarrowRenderer::new);
-		event.registerEntityRenderer((EntityType) MythicWarsModEntities.AZTEC_WARRIOR_ZOMBIE.get(), ZombieaztecaRenderer::new);
-		event.registerEntityRenderer((EntityType) MythicWarsModEntities.AZTEC_WARRIOR_SKELETON.get(), EsqueletoaztecaRenderer::new);
-		event.registerEntityRenderer((EntityType) MythicWarsModEntities.SUNSTONEGOLEM.get(), SunstonegolemRenderer::new);
-		event.registerEntityRenderer((EntityType) MythicWarsModEntities.SUNGOD.get(), SungodRenderer::new);
+		event.registerEntityRenderer(MythicWarsModEntities.OBSIDIAN_JAVELIN.get(), ObsidianarrowRenderer::new);
+		event.registerEntityRenderer(MythicWarsModEntities.AZTEC_WARRIOR_ZOMBIE.get(), ZombieaztecaRenderer::new);
+		event.registerEntityRenderer(MythicWarsModEntities.AZTEC_WARRIOR_SKELETON.get(), EsqueletoaztecaRenderer::new);
+		event.registerEntityRenderer(MythicWarsModEntities.SUNSTONEGOLEM.get(), SunstonegolemRenderer::new);
+		event.registerEntityRenderer(MythicWarsModEntities.SUNGOD.get(), SungodRenderer::new);
 	}
 }

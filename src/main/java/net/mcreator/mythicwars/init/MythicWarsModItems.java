@@ -13,7 +13,6 @@ import net.mcreator.mythicwars.item.ObsidianknifeItem;
 import net.mcreator.mythicwars.item.ObsidianspearItem;
 import net.mcreator.mythicwars.item.SunstonefragmentItem;
 import net.mcreator.mythicwars.item.WoodenclubItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -64,17 +63,17 @@ public class MythicWarsModItems {
 	public static final DeferredItem<Item> GUERRERO_JAGUAR_LEGGINGS = register("guerrero_jaguar_leggings", CascodeguerrerojaguarItem.Leggings::new);
 	/**
 	 * The entity type is looked up inside the lambda, so get() runs only when the item is
-	 * constructed during registration. The raw cast satisfies the generic bound of spawnEgg.
+	 * constructed during registration.
 	 */
-	public static final DeferredItem<Item> AZTEC_WARRIOR_ZOMBIE_SPAWN_EGG = register("aztec_warrior_zombie_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) MythicWarsModEntities.AZTEC_WARRIOR_ZOMBIE.get())));
-	public static final DeferredItem<Item> AZTEC_WARRIOR_SKELETON_SPAWN_EGG = register("aztec_warrior_skeleton_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) MythicWarsModEntities.AZTEC_WARRIOR_SKELETON.get())));
+	public static final DeferredItem<Item> AZTEC_WARRIOR_ZOMBIE_SPAWN_EGG = register("aztec_warrior_zombie_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(MythicWarsModEntities.AZTEC_WARRIOR_ZOMBIE.get())));
+	public static final DeferredItem<Item> AZTEC_WARRIOR_SKELETON_SPAWN_EGG = register("aztec_warrior_skeleton_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(MythicWarsModEntities.AZTEC_WARRIOR_SKELETON.get())));
 	public static final DeferredItem<Item> EMPTY_SUNSTONE_CORE = block(MythicWarsModBlocks.EMPTY_SUNSTONE_CORE);
-	public static final DeferredItem<Item> SUNSTONEGOLEM_SPAWN_EGG = register("sunstonegolem_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) MythicWarsModEntities.SUNSTONEGOLEM.get())));
+	public static final DeferredItem<Item> SUNSTONEGOLEM_SPAWN_EGG = register("sunstonegolem_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(MythicWarsModEntities.SUNSTONEGOLEM.get())));
 	public static final DeferredItem<Item> SACRIFICE_TOTEM = block(MythicWarsModBlocks.SACRIFICE_TOTEM);
 	public static final DeferredItem<Item> SACRIFICE_TOTEM_ACTIVATED = block(MythicWarsModBlocks.SACRIFICE_TOTEM_ACTIVATED);
 	public static final DeferredItem<Item> SUNSTONECORE = block(MythicWarsModBlocks.SUNSTONECORE);
 	public static final DeferredItem<Item> AZTECTOTEM = register("aztectotem", AztectotemItem::new);
-	public static final DeferredItem<Item> SUNGOD_SPAWN_EGG = register("sungod_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) MythicWarsModEntities.SUNGOD.get())));
+	public static final DeferredItem<Item> SUNGOD_SPAWN_EGG = register("sungod_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(MythicWarsModEntities.SUNGOD.get())));
 
 	/**
 	 * Item.Properties::new gives every item its own fresh Properties before the constructor adds
