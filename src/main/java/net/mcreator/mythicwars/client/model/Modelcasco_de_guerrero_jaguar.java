@@ -275,9 +275,6 @@ public class Modelcasco_de_guerrero_jaguar extends EntityModel<LivingEntityRende
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
 		float netHeadYaw = state.yRot;
 		float headPitch = state.xRot;
 		// The render-state angles are in degrees. Dividing by 180/π (about 57.3) converts them to
