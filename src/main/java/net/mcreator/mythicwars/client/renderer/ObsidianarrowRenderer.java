@@ -9,7 +9,7 @@ import net.minecraft.client.renderer.entity.state.ArrowRenderState;
 import net.minecraft.resources.Identifier;
 
 public class ObsidianarrowRenderer extends EntityRenderer<ObsidianarrowEntity, ArrowRenderState> {
-	private static final Identifier texture = Identifier.parse("mythic_wars:textures/entities/obsidian_arrow.png");
+	private static final Identifier TEXTURE = Identifier.parse("mythic_wars:textures/entities/obsidian_arrow.png");
 	private final Modelobsidian_arrow2 model;
 
 	public ObsidianarrowRenderer(EntityRendererProvider.Context context) {
@@ -34,6 +34,6 @@ public class ObsidianarrowRenderer extends EntityRenderer<ObsidianarrowEntity, A
 	@Override
 	public void submit(ArrowRenderState state, SubmitNodeCollector collector) {
 		model.setupAnim(state);
-		collector.submitModel(model, texture);
+		collector.submitModel(model, TEXTURE);
 	}
 }
