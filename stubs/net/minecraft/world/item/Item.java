@@ -50,7 +50,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		public int maxStackSize = 64, durability, defense;
-		public Rarity rarity = Rarity.COMMON;
 		public boolean fireResistant;
 		public ItemAttributeModifiers attributes = ItemAttributeModifiers.builder().build();
 		public EntityType<?> spawnEggType;
@@ -67,7 +66,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
